@@ -1,0 +1,17 @@
+package net.mcreator.poposomo.item;
+
+import net.mcreator.poposomo.init.PoposomoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CenizasdegemaverdeItem extends Item {
+	public CenizasdegemaverdeItem() {
+		super(new Item.Properties().m_41491_(PoposomoModTabs.TAB_POPOSOMO_TB).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("cenizasdegemaverde");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
