@@ -1,0 +1,42 @@
+package net.mcreator.poposomo.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.poposomo.init.PoposomoModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GreenbiomeLeaveDecorator extends LeaveVineDecorator {
+	public static final GreenbiomeLeaveDecorator INSTANCE = new GreenbiomeLeaveDecorator();
+	public static Codec<GreenbiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("greenbiome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// roughly two out of three leaf positions with air below get the block
+		listBlockPos2.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, PoposomoModBlocks.HOJASVERDES.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1, not the real thing.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}

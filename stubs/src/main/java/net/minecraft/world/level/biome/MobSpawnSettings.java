@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.17.1, not the real thing.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+	private boolean playerCanSpawn;
+
+	public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		private final MobSpawnSettings settings = new MobSpawnSettings();
+
+		public Builder m_48367_() {
+			settings.playerCanSpawn = true;
+			return this;
+		}
+
+		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
+			settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return settings;
+		}
+	}
+}

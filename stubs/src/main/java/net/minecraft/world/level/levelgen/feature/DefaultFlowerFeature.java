@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1, not the real thing.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
+	public DefaultFlowerFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		return m_65810_(level, pos) && level.m_7731_(pos, context.m_159778_().stateProvider().m_7112_(context.m_159776_(), pos), 2);
+	}
+}
