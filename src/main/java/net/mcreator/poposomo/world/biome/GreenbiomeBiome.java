@@ -74,15 +74,15 @@ public class GreenbiomeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20555_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20499_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20550_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20550_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_147039_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_147039_, 20, 4, 4));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS)
 				.m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.7F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
