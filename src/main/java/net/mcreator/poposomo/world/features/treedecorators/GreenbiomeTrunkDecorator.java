@@ -28,12 +28,11 @@ public class GreenbiomeTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// roughly two out of three trunk positions with air below get the block
-		listBlockPos.forEach(blockpos -> {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
+				if (Feature.m_65810_(levelReader, blockpos.m_7495_())) {
 					biConsumer.accept(blockpos, PoposomoModBlocks.HOJASVERDES.m_49966_());
 				}
 			}
